@@ -1,0 +1,6 @@
+// Stand-in for DisconnectS2CPacket.
+package net.minecraft;
+
+public record class_2661(class_2561 reason)
+{
+}
